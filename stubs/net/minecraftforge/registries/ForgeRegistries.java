@@ -1,0 +1,12 @@
+// Stand-in for the loader's registries: the game's items by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+}
