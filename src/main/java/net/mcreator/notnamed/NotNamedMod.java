@@ -27,9 +27,7 @@ public class NotNamedMod {
 	 * Client and server accept each other only when the other side reports the same version
 	 * string, so changing it breaks connections between mismatched builds.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("not_named", "not_named"), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next free message id, starting at 0.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.notnamed.init;
 
+import net.mcreator.notnamed.NotNamedMod;
 import net.mcreator.notnamed.item.DiamItem;
 import net.mcreator.notnamed.item.FixElytraItem;
 import net.mcreator.notnamed.item.GoldMashedItem;
@@ -25,7 +26,7 @@ public class NotNamedModItems {
 	 * Must be registered on the mod event bus, as the mod constructor does, or none of the entries
 	 * below are created.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "not_named");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, NotNamedMod.MODID);
 	/**
 	 * The suppliers run at registration time, not at class load, so NotNamedModTabs.load() has
 	 * already set the tab. Renaming a path string orphans that item in existing worlds.
